@@ -1,0 +1,13 @@
+package net.mcreator.trickytrailspaintingsbackport.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class CreatorDiscItem extends RecordItem {
+	public CreatorDiscItem() {
+		super(0, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("trickytrailspaintingsbackport:creatordisc")), new Item.Properties().stacksTo(1).rarity(Rarity.RARE), 60 * 78);
+	}
+}
